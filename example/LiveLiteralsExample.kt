@@ -49,12 +49,13 @@ fun main(args: Array<String>) {
     val byKey = accessors.associateBy { it.info.key }
     generateSequence(::readLine).forEach { line ->
         val key = line.substringBefore('=')
+        val text = line.substringAfter('=', "")
         val accessor = byKey[key]
-        val value = accessor?.let { convert(line.substringAfter('=', ""), it.returnType) }
+        val value = accessor?.let { convert(text, it.returnType) }
         when {
             '=' !in line -> println("Not KEY=VALUE: $line")
             accessor == null -> println("No literal $key in $name")
-            value == null -> println("Not a ${accessor.returnType.kotlin.simpleName}: ${line.substringAfter('=')}")
+            value == null -> println("Not read as ${accessor.returnType.kotlin.simpleName}: '$text' for $key")
             else -> {
                 enableLiveLiterals()
                 updateLiveLiteralValue(key, value)
