@@ -21,12 +21,8 @@ object `LiveLiterals$CFRPopupFullscreenLayoutKt` {
   fun `String$0$str$fun_toString$class_Pixels`(): String = if (!isLiveLiteralsEnabled) {
     `String$0$str$fun_toString$class_Pixels`
   } else {
-    val tmp0 = `State$String$0$str$fun_toString$class_Pixels`
-    (if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$0\$str\$fun-toString\$class-Pixels", `String$0$str$fun_toString$class_Pixels`)
-      `State$String$0$str$fun_toString$class_Pixels` = tmp1
-      tmp1
-    } else tmp0).value
+    (`State$String$0$str$fun_toString$class_Pixels`
+        ?: liveLiteral("String\$0\$str\$fun-toString\$class-Pixels", `String$0$str$fun_toString$class_Pixels`).also { `State$String$0$str$fun_toString$class_Pixels` = it }).value
   }
 
   private var `String$1$str$fun_toString$class_Pixels`: String = "value="
@@ -36,12 +32,8 @@ object `LiveLiterals$CFRPopupFullscreenLayoutKt` {
   fun `String$1$str$fun_toString$class_Pixels`(): String = if (!isLiveLiteralsEnabled) {
     `String$1$str$fun_toString$class_Pixels`
   } else {
-    val tmp0 = `State$String$1$str$fun_toString$class_Pixels`
-    (if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$1\$str\$fun-toString\$class-Pixels", `String$1$str$fun_toString$class_Pixels`)
-      `State$String$1$str$fun_toString$class_Pixels` = tmp1
-      tmp1
-    } else tmp0).value
+    (`State$String$1$str$fun_toString$class_Pixels`
+        ?: liveLiteral("String\$1\$str\$fun-toString\$class-Pixels", `String$1$str$fun_toString$class_Pixels`).also { `State$String$1$str$fun_toString$class_Pixels` = it }).value
   }
 
   private var `String$3$str$fun_toString$class_Pixels`: String = ")"
@@ -51,12 +43,8 @@ object `LiveLiterals$CFRPopupFullscreenLayoutKt` {
   fun `String$3$str$fun_toString$class_Pixels`(): String = if (!isLiveLiteralsEnabled) {
     `String$3$str$fun_toString$class_Pixels`
   } else {
-    val tmp0 = `State$String$3$str$fun_toString$class_Pixels`
-    (if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$3\$str\$fun-toString\$class-Pixels", `String$3$str$fun_toString$class_Pixels`)
-      `State$String$3$str$fun_toString$class_Pixels` = tmp1
-      tmp1
-    } else tmp0).value
+    (`State$String$3$str$fun_toString$class_Pixels`
+        ?: liveLiteral("String\$3\$str\$fun-toString\$class-Pixels", `String$3$str$fun_toString$class_Pixels`).also { `State$String$3$str$fun_toString$class_Pixels` = it }).value
   }
 
   private var `Boolean$branch$when$fun_equals$class_Pixels`: Boolean = false
@@ -66,12 +54,8 @@ object `LiveLiterals$CFRPopupFullscreenLayoutKt` {
   fun `Boolean$branch$when$fun_equals$class_Pixels`(): Boolean = if (!isLiveLiteralsEnabled) {
     `Boolean$branch$when$fun_equals$class_Pixels`
   } else {
-    val tmp0 = `State$Boolean$branch$when$fun_equals$class_Pixels`
-    (if (tmp0 == null) {
-      val tmp1 = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-Pixels", `Boolean$branch$when$fun_equals$class_Pixels`)
-      `State$Boolean$branch$when$fun_equals$class_Pixels` = tmp1
-      tmp1
-    } else tmp0).value
+    (`State$Boolean$branch$when$fun_equals$class_Pixels`
+        ?: liveLiteral("Boolean\$branch\$when\$fun-equals\$class-Pixels", `Boolean$branch$when$fun_equals$class_Pixels`).also { `State$Boolean$branch$when$fun_equals$class_Pixels` = it }).value
   }
 
   private var `Boolean$branch$when_1$fun_equals$class_Pixels`: Boolean = false
@@ -81,12 +65,8 @@ object `LiveLiterals$CFRPopupFullscreenLayoutKt` {
   fun `Boolean$branch$when_1$fun_equals$class_Pixels`(): Boolean = if (!isLiveLiteralsEnabled) {
     `Boolean$branch$when_1$fun_equals$class_Pixels`
   } else {
-    val tmp0 = `State$Boolean$branch$when_1$fun_equals$class_Pixels`
-    (if (tmp0 == null) {
-      val tmp1 = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-Pixels", `Boolean$branch$when_1$fun_equals$class_Pixels`)
-      `State$Boolean$branch$when_1$fun_equals$class_Pixels` = tmp1
-      tmp1
-    } else tmp0).value
+    (`State$Boolean$branch$when_1$fun_equals$class_Pixels`
+        ?: liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-Pixels", `Boolean$branch$when_1$fun_equals$class_Pixels`).also { `State$Boolean$branch$when_1$fun_equals$class_Pixels` = it }).value
   }
 
   private var `Boolean$fun_equals$class_Pixels`: Boolean = true
@@ -96,12 +76,8 @@ object `LiveLiterals$CFRPopupFullscreenLayoutKt` {
   fun `Boolean$fun_equals$class_Pixels`(): Boolean = if (!isLiveLiteralsEnabled) {
     `Boolean$fun_equals$class_Pixels`
   } else {
-    val tmp0 = `State$Boolean$fun_equals$class_Pixels`
-    (if (tmp0 == null) {
-      val tmp1 = liveLiteral("Boolean\$fun-equals\$class-Pixels", `Boolean$fun_equals$class_Pixels`)
-      `State$Boolean$fun_equals$class_Pixels` = tmp1
-      tmp1
-    } else tmp0).value
+    (`State$Boolean$fun_equals$class_Pixels`
+        ?: liveLiteral("Boolean\$fun-equals\$class-Pixels", `Boolean$fun_equals$class_Pixels`).also { `State$Boolean$fun_equals$class_Pixels` = it }).value
   }
 
   private var `String$0$str$fun_toString$class_PopupHorizontalBounds`: String = "PopupHorizontalBounds("
@@ -111,12 +87,8 @@ object `LiveLiterals$CFRPopupFullscreenLayoutKt` {
   fun `String$0$str$fun_toString$class_PopupHorizontalBounds`(): String = if (!isLiveLiteralsEnabled) {
     `String$0$str$fun_toString$class_PopupHorizontalBounds`
   } else {
-    val tmp0 = `State$String$0$str$fun_toString$class_PopupHorizontalBounds`
-    (if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$0\$str\$fun-toString\$class-PopupHorizontalBounds", `String$0$str$fun_toString$class_PopupHorizontalBounds`)
-      `State$String$0$str$fun_toString$class_PopupHorizontalBounds` = tmp1
-      tmp1
-    } else tmp0).value
+    (`State$String$0$str$fun_toString$class_PopupHorizontalBounds`
+        ?: liveLiteral("String\$0\$str\$fun-toString\$class-PopupHorizontalBounds", `String$0$str$fun_toString$class_PopupHorizontalBounds`).also { `State$String$0$str$fun_toString$class_PopupHorizontalBounds` = it }).value
   }
 
   private var `String$1$str$fun_toString$class_PopupHorizontalBounds`: String = "startCoord="
@@ -126,12 +98,8 @@ object `LiveLiterals$CFRPopupFullscreenLayoutKt` {
   fun `String$1$str$fun_toString$class_PopupHorizontalBounds`(): String = if (!isLiveLiteralsEnabled) {
     `String$1$str$fun_toString$class_PopupHorizontalBounds`
   } else {
-    val tmp0 = `State$String$1$str$fun_toString$class_PopupHorizontalBounds`
-    (if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$1\$str\$fun-toString\$class-PopupHorizontalBounds", `String$1$str$fun_toString$class_PopupHorizontalBounds`)
-      `State$String$1$str$fun_toString$class_PopupHorizontalBounds` = tmp1
-      tmp1
-    } else tmp0).value
+    (`State$String$1$str$fun_toString$class_PopupHorizontalBounds`
+        ?: liveLiteral("String\$1\$str\$fun-toString\$class-PopupHorizontalBounds", `String$1$str$fun_toString$class_PopupHorizontalBounds`).also { `State$String$1$str$fun_toString$class_PopupHorizontalBounds` = it }).value
   }
 
   private var `String$3$str$fun_toString$class_PopupHorizontalBounds`: String = ", "
@@ -141,12 +109,8 @@ object `LiveLiterals$CFRPopupFullscreenLayoutKt` {
   fun `String$3$str$fun_toString$class_PopupHorizontalBounds`(): String = if (!isLiveLiteralsEnabled) {
     `String$3$str$fun_toString$class_PopupHorizontalBounds`
   } else {
-    val tmp0 = `State$String$3$str$fun_toString$class_PopupHorizontalBounds`
-    (if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$3\$str\$fun-toString\$class-PopupHorizontalBounds", `String$3$str$fun_toString$class_PopupHorizontalBounds`)
-      `State$String$3$str$fun_toString$class_PopupHorizontalBounds` = tmp1
-      tmp1
-    } else tmp0).value
+    (`State$String$3$str$fun_toString$class_PopupHorizontalBounds`
+        ?: liveLiteral("String\$3\$str\$fun-toString\$class-PopupHorizontalBounds", `String$3$str$fun_toString$class_PopupHorizontalBounds`).also { `State$String$3$str$fun_toString$class_PopupHorizontalBounds` = it }).value
   }
 
   private var `String$4$str$fun_toString$class_PopupHorizontalBounds`: String = "endCoord="
@@ -156,12 +120,8 @@ object `LiveLiterals$CFRPopupFullscreenLayoutKt` {
   fun `String$4$str$fun_toString$class_PopupHorizontalBounds`(): String = if (!isLiveLiteralsEnabled) {
     `String$4$str$fun_toString$class_PopupHorizontalBounds`
   } else {
-    val tmp0 = `State$String$4$str$fun_toString$class_PopupHorizontalBounds`
-    (if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$4\$str\$fun-toString\$class-PopupHorizontalBounds", `String$4$str$fun_toString$class_PopupHorizontalBounds`)
-      `State$String$4$str$fun_toString$class_PopupHorizontalBounds` = tmp1
-      tmp1
-    } else tmp0).value
+    (`State$String$4$str$fun_toString$class_PopupHorizontalBounds`
+        ?: liveLiteral("String\$4\$str\$fun-toString\$class-PopupHorizontalBounds", `String$4$str$fun_toString$class_PopupHorizontalBounds`).also { `State$String$4$str$fun_toString$class_PopupHorizontalBounds` = it }).value
   }
 
   private var `String$6$str$fun_toString$class_PopupHorizontalBounds`: String = ")"
@@ -171,12 +131,8 @@ object `LiveLiterals$CFRPopupFullscreenLayoutKt` {
   fun `String$6$str$fun_toString$class_PopupHorizontalBounds`(): String = if (!isLiveLiteralsEnabled) {
     `String$6$str$fun_toString$class_PopupHorizontalBounds`
   } else {
-    val tmp0 = `State$String$6$str$fun_toString$class_PopupHorizontalBounds`
-    (if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$6\$str\$fun-toString\$class-PopupHorizontalBounds", `String$6$str$fun_toString$class_PopupHorizontalBounds`)
-      `State$String$6$str$fun_toString$class_PopupHorizontalBounds` = tmp1
-      tmp1
-    } else tmp0).value
+    (`State$String$6$str$fun_toString$class_PopupHorizontalBounds`
+        ?: liveLiteral("String\$6\$str\$fun-toString\$class-PopupHorizontalBounds", `String$6$str$fun_toString$class_PopupHorizontalBounds`).also { `State$String$6$str$fun_toString$class_PopupHorizontalBounds` = it }).value
   }
 
   private var `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_PopupHorizontalBounds`: Int = 31
@@ -186,12 +142,8 @@ object `LiveLiterals$CFRPopupFullscreenLayoutKt` {
   fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_PopupHorizontalBounds`(): Int = if (!isLiveLiteralsEnabled) {
     `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_PopupHorizontalBounds`
   } else {
-    val tmp0 = `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_PopupHorizontalBounds`
-    (if (tmp0 == null) {
-      val tmp1 = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-PopupHorizontalBounds", `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_PopupHorizontalBounds`)
-      `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_PopupHorizontalBounds` = tmp1
-      tmp1
-    } else tmp0).value
+    (`State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_PopupHorizontalBounds`
+        ?: liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-PopupHorizontalBounds", `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_PopupHorizontalBounds`).also { `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_PopupHorizontalBounds` = it }).value
   }
 
   private var `Boolean$branch$when$fun_equals$class_PopupHorizontalBounds`: Boolean = true
@@ -201,12 +153,8 @@ object `LiveLiterals$CFRPopupFullscreenLayoutKt` {
   fun `Boolean$branch$when$fun_equals$class_PopupHorizontalBounds`(): Boolean = if (!isLiveLiteralsEnabled) {
     `Boolean$branch$when$fun_equals$class_PopupHorizontalBounds`
   } else {
-    val tmp0 = `State$Boolean$branch$when$fun_equals$class_PopupHorizontalBounds`
-    (if (tmp0 == null) {
-      val tmp1 = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-PopupHorizontalBounds", `Boolean$branch$when$fun_equals$class_PopupHorizontalBounds`)
-      `State$Boolean$branch$when$fun_equals$class_PopupHorizontalBounds` = tmp1
-      tmp1
-    } else tmp0).value
+    (`State$Boolean$branch$when$fun_equals$class_PopupHorizontalBounds`
+        ?: liveLiteral("Boolean\$branch\$when\$fun-equals\$class-PopupHorizontalBounds", `Boolean$branch$when$fun_equals$class_PopupHorizontalBounds`).also { `State$Boolean$branch$when$fun_equals$class_PopupHorizontalBounds` = it }).value
   }
 
   private var `Boolean$branch$when_1$fun_equals$class_PopupHorizontalBounds`: Boolean = false
@@ -216,12 +164,8 @@ object `LiveLiterals$CFRPopupFullscreenLayoutKt` {
   fun `Boolean$branch$when_1$fun_equals$class_PopupHorizontalBounds`(): Boolean = if (!isLiveLiteralsEnabled) {
     `Boolean$branch$when_1$fun_equals$class_PopupHorizontalBounds`
   } else {
-    val tmp0 = `State$Boolean$branch$when_1$fun_equals$class_PopupHorizontalBounds`
-    (if (tmp0 == null) {
-      val tmp1 = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-PopupHorizontalBounds", `Boolean$branch$when_1$fun_equals$class_PopupHorizontalBounds`)
-      `State$Boolean$branch$when_1$fun_equals$class_PopupHorizontalBounds` = tmp1
-      tmp1
-    } else tmp0).value
+    (`State$Boolean$branch$when_1$fun_equals$class_PopupHorizontalBounds`
+        ?: liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-PopupHorizontalBounds", `Boolean$branch$when_1$fun_equals$class_PopupHorizontalBounds`).also { `State$Boolean$branch$when_1$fun_equals$class_PopupHorizontalBounds` = it }).value
   }
 
   private var `Boolean$branch$when_2$fun_equals$class_PopupHorizontalBounds`: Boolean = false
@@ -231,12 +175,8 @@ object `LiveLiterals$CFRPopupFullscreenLayoutKt` {
   fun `Boolean$branch$when_2$fun_equals$class_PopupHorizontalBounds`(): Boolean = if (!isLiveLiteralsEnabled) {
     `Boolean$branch$when_2$fun_equals$class_PopupHorizontalBounds`
   } else {
-    val tmp0 = `State$Boolean$branch$when_2$fun_equals$class_PopupHorizontalBounds`
-    (if (tmp0 == null) {
-      val tmp1 = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-PopupHorizontalBounds", `Boolean$branch$when_2$fun_equals$class_PopupHorizontalBounds`)
-      `State$Boolean$branch$when_2$fun_equals$class_PopupHorizontalBounds` = tmp1
-      tmp1
-    } else tmp0).value
+    (`State$Boolean$branch$when_2$fun_equals$class_PopupHorizontalBounds`
+        ?: liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-PopupHorizontalBounds", `Boolean$branch$when_2$fun_equals$class_PopupHorizontalBounds`).also { `State$Boolean$branch$when_2$fun_equals$class_PopupHorizontalBounds` = it }).value
   }
 
   private var `Boolean$branch$when_3$fun_equals$class_PopupHorizontalBounds`: Boolean = false
@@ -246,12 +186,8 @@ object `LiveLiterals$CFRPopupFullscreenLayoutKt` {
   fun `Boolean$branch$when_3$fun_equals$class_PopupHorizontalBounds`(): Boolean = if (!isLiveLiteralsEnabled) {
     `Boolean$branch$when_3$fun_equals$class_PopupHorizontalBounds`
   } else {
-    val tmp0 = `State$Boolean$branch$when_3$fun_equals$class_PopupHorizontalBounds`
-    (if (tmp0 == null) {
-      val tmp1 = liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-PopupHorizontalBounds", `Boolean$branch$when_3$fun_equals$class_PopupHorizontalBounds`)
-      `State$Boolean$branch$when_3$fun_equals$class_PopupHorizontalBounds` = tmp1
-      tmp1
-    } else tmp0).value
+    (`State$Boolean$branch$when_3$fun_equals$class_PopupHorizontalBounds`
+        ?: liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-PopupHorizontalBounds", `Boolean$branch$when_3$fun_equals$class_PopupHorizontalBounds`).also { `State$Boolean$branch$when_3$fun_equals$class_PopupHorizontalBounds` = it }).value
   }
 
   private var `Boolean$fun_equals$class_PopupHorizontalBounds`: Boolean = true
@@ -261,12 +197,8 @@ object `LiveLiterals$CFRPopupFullscreenLayoutKt` {
   fun `Boolean$fun_equals$class_PopupHorizontalBounds`(): Boolean = if (!isLiveLiteralsEnabled) {
     `Boolean$fun_equals$class_PopupHorizontalBounds`
   } else {
-    val tmp0 = `State$Boolean$fun_equals$class_PopupHorizontalBounds`
-    (if (tmp0 == null) {
-      val tmp1 = liveLiteral("Boolean\$fun-equals\$class-PopupHorizontalBounds", `Boolean$fun_equals$class_PopupHorizontalBounds`)
-      `State$Boolean$fun_equals$class_PopupHorizontalBounds` = tmp1
-      tmp1
-    } else tmp0).value
+    (`State$Boolean$fun_equals$class_PopupHorizontalBounds`
+        ?: liveLiteral("Boolean\$fun-equals\$class-PopupHorizontalBounds", `Boolean$fun_equals$class_PopupHorizontalBounds`).also { `State$Boolean$fun_equals$class_PopupHorizontalBounds` = it }).value
   }
 
   private var `Int$arg_0$call_$init$$$$this$call_apply$val_anchorLocation$fun_Content$class_CFRPopupFullscreenLayout`: Int = 2
@@ -276,12 +208,8 @@ object `LiveLiterals$CFRPopupFullscreenLayoutKt` {
   fun `Int$arg_0$call_$init$$$$this$call_apply$val_anchorLocation$fun_Content$class_CFRPopupFullscreenLayout`(): Int = if (!isLiveLiteralsEnabled) {
     `Int$arg_0$call_$init$$$$this$call_apply$val_anchorLocation$fun_Content$class_CFRPopupFullscreenLayout`
   } else {
-    val tmp0 = `State$Int$arg_0$call_$init$$$$this$call_apply$val_anchorLocation$fun_Content$class_CFRPopupFullscreenLayout`
-    (if (tmp0 == null) {
-      val tmp1 = liveLiteral("Int\$arg-0\$call-\$init\$\$\$\$this\$call-apply\$val-anchorLocation\$fun-Content\$class-CFRPopupFullscreenLayout", `Int$arg_0$call_$init$$$$this$call_apply$val_anchorLocation$fun_Content$class_CFRPopupFullscreenLayout`)
-      `State$Int$arg_0$call_$init$$$$this$call_apply$val_anchorLocation$fun_Content$class_CFRPopupFullscreenLayout` = tmp1
-      tmp1
-    } else tmp0).value
+    (`State$Int$arg_0$call_$init$$$$this$call_apply$val_anchorLocation$fun_Content$class_CFRPopupFullscreenLayout`
+        ?: liveLiteral("Int\$arg-0\$call-\$init\$\$\$\$this\$call-apply\$val-anchorLocation\$fun-Content\$class-CFRPopupFullscreenLayout", `Int$arg_0$call_$init$$$$this$call_apply$val_anchorLocation$fun_Content$class_CFRPopupFullscreenLayout`).also { `State$Int$arg_0$call_$init$$$$this$call_apply$val_anchorLocation$fun_Content$class_CFRPopupFullscreenLayout` = it }).value
   }
 
   private var `Int$arg_0$call_div$arg_0$call_plus$arg_0$call_$init$$val_anchorXCoordMiddle$fun_Content$class_CFRPopupFullscreenLayout`: Int = 2
@@ -291,12 +219,8 @@ object `LiveLiterals$CFRPopupFullscreenLayoutKt` {
   fun `Int$arg_0$call_div$arg_0$call_plus$arg_0$call_$init$$val_anchorXCoordMiddle$fun_Content$class_CFRPopupFullscreenLayout`(): Int = if (!isLiveLiteralsEnabled) {
     `Int$arg_0$call_div$arg_0$call_plus$arg_0$call_$init$$val_anchorXCoordMiddle$fun_Content$class_CFRPopupFullscreenLayout`
   } else {
-    val tmp0 = `State$Int$arg_0$call_div$arg_0$call_plus$arg_0$call_$init$$val_anchorXCoordMiddle$fun_Content$class_CFRPopupFullscreenLayout`
-    (if (tmp0 == null) {
-      val tmp1 = liveLiteral("Int\$arg-0\$call-div\$arg-0\$call-plus\$arg-0\$call-\$init\$\$val-anchorXCoordMiddle\$fun-Content\$class-CFRPopupFullscreenLayout", `Int$arg_0$call_div$arg_0$call_plus$arg_0$call_$init$$val_anchorXCoordMiddle$fun_Content$class_CFRPopupFullscreenLayout`)
-      `State$Int$arg_0$call_div$arg_0$call_plus$arg_0$call_$init$$val_anchorXCoordMiddle$fun_Content$class_CFRPopupFullscreenLayout` = tmp1
-      tmp1
-    } else tmp0).value
+    (`State$Int$arg_0$call_div$arg_0$call_plus$arg_0$call_$init$$val_anchorXCoordMiddle$fun_Content$class_CFRPopupFullscreenLayout`
+        ?: liveLiteral("Int\$arg-0\$call-div\$arg-0\$call-plus\$arg-0\$call-\$init\$\$val-anchorXCoordMiddle\$fun-Content\$class-CFRPopupFullscreenLayout", `Int$arg_0$call_div$arg_0$call_plus$arg_0$call_$init$$val_anchorXCoordMiddle$fun_Content$class_CFRPopupFullscreenLayout`).also { `State$Int$arg_0$call_div$arg_0$call_plus$arg_0$call_$init$$val_anchorXCoordMiddle$fun_Content$class_CFRPopupFullscreenLayout` = it }).value
   }
 
   private var `Boolean$arg_0$call_invoke$fun_$anonymous$$arg_1$call_Popup$fun_Content$class_CFRPopupFullscreenLayout`: Boolean = false
@@ -306,12 +230,8 @@ object `LiveLiterals$CFRPopupFullscreenLayoutKt` {
   fun `Boolean$arg_0$call_invoke$fun_$anonymous$$arg_1$call_Popup$fun_Content$class_CFRPopupFullscreenLayout`(): Boolean = if (!isLiveLiteralsEnabled) {
     `Boolean$arg_0$call_invoke$fun_$anonymous$$arg_1$call_Popup$fun_Content$class_CFRPopupFullscreenLayout`
   } else {
-    val tmp0 = `State$Boolean$arg_0$call_invoke$fun_$anonymous$$arg_1$call_Popup$fun_Content$class_CFRPopupFullscreenLayout`
-    (if (tmp0 == null) {
-      val tmp1 = liveLiteral("Boolean\$arg-0\$call-invoke\$fun-\$anonymous\$\$arg-1\$call-Popup\$fun-Content\$class-CFRPopupFullscreenLayout", `Boolean$arg_0$call_invoke$fun_$anonymous$$arg_1$call_Popup$fun_Content$class_CFRPopupFullscreenLayout`)
-      `State$Boolean$arg_0$call_invoke$fun_$anonymous$$arg_1$call_Popup$fun_Content$class_CFRPopupFullscreenLayout` = tmp1
-      tmp1
-    } else tmp0).value
+    (`State$Boolean$arg_0$call_invoke$fun_$anonymous$$arg_1$call_Popup$fun_Content$class_CFRPopupFullscreenLayout`
+        ?: liveLiteral("Boolean\$arg-0\$call-invoke\$fun-\$anonymous\$\$arg-1\$call-Popup\$fun-Content\$class-CFRPopupFullscreenLayout", `Boolean$arg_0$call_invoke$fun_$anonymous$$arg_1$call_Popup$fun_Content$class_CFRPopupFullscreenLayout`).also { `State$Boolean$arg_0$call_invoke$fun_$anonymous$$arg_1$call_Popup$fun_Content$class_CFRPopupFullscreenLayout` = it }).value
   }
 
   private var `Boolean$arg_0$call_invoke$fun_$anonymous$$arg_5$call_CFRPopupContent$fun_$anonymous$$arg_3$call_Popup$fun_Content$class_CFRPopupFullscreenLayout`: Boolean = true
@@ -321,12 +241,8 @@ object `LiveLiterals$CFRPopupFullscreenLayoutKt` {
   fun `Boolean$arg_0$call_invoke$fun_$anonymous$$arg_5$call_CFRPopupContent$fun_$anonymous$$arg_3$call_Popup$fun_Content$class_CFRPopupFullscreenLayout`(): Boolean = if (!isLiveLiteralsEnabled) {
     `Boolean$arg_0$call_invoke$fun_$anonymous$$arg_5$call_CFRPopupContent$fun_$anonymous$$arg_3$call_Popup$fun_Content$class_CFRPopupFullscreenLayout`
   } else {
-    val tmp0 = `State$Boolean$arg_0$call_invoke$fun_$anonymous$$arg_5$call_CFRPopupContent$fun_$anonymous$$arg_3$call_Popup$fun_Content$class_CFRPopupFullscreenLayout`
-    (if (tmp0 == null) {
-      val tmp1 = liveLiteral("Boolean\$arg-0\$call-invoke\$fun-\$anonymous\$\$arg-5\$call-CFRPopupContent\$fun-\$anonymous\$\$arg-3\$call-Popup\$fun-Content\$class-CFRPopupFullscreenLayout", `Boolean$arg_0$call_invoke$fun_$anonymous$$arg_5$call_CFRPopupContent$fun_$anonymous$$arg_3$call_Popup$fun_Content$class_CFRPopupFullscreenLayout`)
-      `State$Boolean$arg_0$call_invoke$fun_$anonymous$$arg_5$call_CFRPopupContent$fun_$anonymous$$arg_3$call_Popup$fun_Content$class_CFRPopupFullscreenLayout` = tmp1
-      tmp1
-    } else tmp0).value
+    (`State$Boolean$arg_0$call_invoke$fun_$anonymous$$arg_5$call_CFRPopupContent$fun_$anonymous$$arg_3$call_Popup$fun_Content$class_CFRPopupFullscreenLayout`
+        ?: liveLiteral("Boolean\$arg-0\$call-invoke\$fun-\$anonymous\$\$arg-5\$call-CFRPopupContent\$fun-\$anonymous\$\$arg-3\$call-Popup\$fun-Content\$class-CFRPopupFullscreenLayout", `Boolean$arg_0$call_invoke$fun_$anonymous$$arg_5$call_CFRPopupContent$fun_$anonymous$$arg_3$call_Popup$fun_Content$class_CFRPopupFullscreenLayout`).also { `State$Boolean$arg_0$call_invoke$fun_$anonymous$$arg_5$call_CFRPopupContent$fun_$anonymous$$arg_3$call_Popup$fun_Content$class_CFRPopupFullscreenLayout` = it }).value
   }
 
   private var `Int$$this$call_times$arg_0$call_minus$$$this$call_$get_dp$$branch$if$arg_6$call_CFRPopupContent$fun_$anonymous$$arg_3$call_Popup$fun_Content$class_CFRPopupFullscreenLayout`: Int = 2
@@ -336,12 +252,8 @@ object `LiveLiterals$CFRPopupFullscreenLayoutKt` {
   fun `Int$$this$call_times$arg_0$call_minus$$$this$call_$get_dp$$branch$if$arg_6$call_CFRPopupContent$fun_$anonymous$$arg_3$call_Popup$fun_Content$class_CFRPopupFullscreenLayout`(): Int = if (!isLiveLiteralsEnabled) {
     `Int$$this$call_times$arg_0$call_minus$$$this$call_$get_dp$$branch$if$arg_6$call_CFRPopupContent$fun_$anonymous$$arg_3$call_Popup$fun_Content$class_CFRPopupFullscreenLayout`
   } else {
-    val tmp0 = `State$Int$$this$call_times$arg_0$call_minus$$$this$call_$get_dp$$branch$if$arg_6$call_CFRPopupContent$fun_$anonymous$$arg_3$call_Popup$fun_Content$class_CFRPopupFullscreenLayout`
-    (if (tmp0 == null) {
-      val tmp1 = liveLiteral("Int\$\$this\$call-times\$arg-0\$call-minus\$\$\$this\$call-\$get-dp\$\$branch\$if\$arg-6\$call-CFRPopupContent\$fun-\$anonymous\$\$arg-3\$call-Popup\$fun-Content\$class-CFRPopupFullscreenLayout", `Int$$this$call_times$arg_0$call_minus$$$this$call_$get_dp$$branch$if$arg_6$call_CFRPopupContent$fun_$anonymous$$arg_3$call_Popup$fun_Content$class_CFRPopupFullscreenLayout`)
-      `State$Int$$this$call_times$arg_0$call_minus$$$this$call_$get_dp$$branch$if$arg_6$call_CFRPopupContent$fun_$anonymous$$arg_3$call_Popup$fun_Content$class_CFRPopupFullscreenLayout` = tmp1
-      tmp1
-    } else tmp0).value
+    (`State$Int$$this$call_times$arg_0$call_minus$$$this$call_$get_dp$$branch$if$arg_6$call_CFRPopupContent$fun_$anonymous$$arg_3$call_Popup$fun_Content$class_CFRPopupFullscreenLayout`
+        ?: liveLiteral("Int\$\$this\$call-times\$arg-0\$call-minus\$\$\$this\$call-\$get-dp\$\$branch\$if\$arg-6\$call-CFRPopupContent\$fun-\$anonymous\$\$arg-3\$call-Popup\$fun-Content\$class-CFRPopupFullscreenLayout", `Int$$this$call_times$arg_0$call_minus$$$this$call_$get_dp$$branch$if$arg_6$call_CFRPopupContent$fun_$anonymous$$arg_3$call_Popup$fun_Content$class_CFRPopupFullscreenLayout`).also { `State$Int$$this$call_times$arg_0$call_minus$$$this$call_$get_dp$$branch$if$arg_6$call_CFRPopupContent$fun_$anonymous$$arg_3$call_Popup$fun_Content$class_CFRPopupFullscreenLayout` = it }).value
   }
 
   private var `Boolean$arg_1$call_EQEQ$cond$when$branch$when$arg_1$call_IntOffset$fun_calculatePosition$class_$no_name_provided$$fun_getPopupPositionProvider$class_CFRPopupFullscreenLayout`: Boolean = true
@@ -351,12 +263,8 @@ object `LiveLiterals$CFRPopupFullscreenLayoutKt` {
   fun `Boolean$arg_1$call_EQEQ$cond$when$branch$when$arg_1$call_IntOffset$fun_calculatePosition$class_$no_name_provided$$fun_getPopupPositionProvider$class_CFRPopupFullscreenLayout`(): Boolean = if (!isLiveLiteralsEnabled) {
     `Boolean$arg_1$call_EQEQ$cond$when$branch$when$arg_1$call_IntOffset$fun_calculatePosition$class_$no_name_provided$$fun_getPopupPositionProvider$class_CFRPopupFullscreenLayout`
   } else {
-    val tmp0 = `State$Boolean$arg_1$call_EQEQ$cond$when$branch$when$arg_1$call_IntOffset$fun_calculatePosition$class_$no_name_provided$$fun_getPopupPositionProvider$class_CFRPopupFullscreenLayout`
-    (if (tmp0 == null) {
-      val tmp1 = liveLiteral("Boolean\$arg-1\$call-EQEQ\$cond\$when\$branch\$when\$arg-1\$call-IntOffset\$fun-calculatePosition\$class-\$no-name-provided\$\$fun-getPopupPositionProvider\$class-CFRPopupFullscreenLayout", `Boolean$arg_1$call_EQEQ$cond$when$branch$when$arg_1$call_IntOffset$fun_calculatePosition$class_$no_name_provided$$fun_getPopupPositionProvider$class_CFRPopupFullscreenLayout`)
-      `State$Boolean$arg_1$call_EQEQ$cond$when$branch$when$arg_1$call_IntOffset$fun_calculatePosition$class_$no_name_provided$$fun_getPopupPositionProvider$class_CFRPopupFullscreenLayout` = tmp1
-      tmp1
-    } else tmp0).value
+    (`State$Boolean$arg_1$call_EQEQ$cond$when$branch$when$arg_1$call_IntOffset$fun_calculatePosition$class_$no_name_provided$$fun_getPopupPositionProvider$class_CFRPopupFullscreenLayout`
+        ?: liveLiteral("Boolean\$arg-1\$call-EQEQ\$cond\$when\$branch\$when\$arg-1\$call-IntOffset\$fun-calculatePosition\$class-\$no-name-provided\$\$fun-getPopupPositionProvider\$class-CFRPopupFullscreenLayout", `Boolean$arg_1$call_EQEQ$cond$when$branch$when$arg_1$call_IntOffset$fun_calculatePosition$class_$no_name_provided$$fun_getPopupPositionProvider$class_CFRPopupFullscreenLayout`).also { `State$Boolean$arg_1$call_EQEQ$cond$when$branch$when$arg_1$call_IntOffset$fun_calculatePosition$class_$no_name_provided$$fun_getPopupPositionProvider$class_CFRPopupFullscreenLayout` = it }).value
   }
 
   private var `Int$arg_0$call_div$arg_0$call_plus$branch$when$branch$when$arg_1$call_IntOffset$fun_calculatePosition$class_$no_name_provided$$fun_getPopupPositionProvider$class_CFRPopupFullscreenLayout`: Int = 2
@@ -366,12 +274,8 @@ object `LiveLiterals$CFRPopupFullscreenLayoutKt` {
   fun `Int$arg_0$call_div$arg_0$call_plus$branch$when$branch$when$arg_1$call_IntOffset$fun_calculatePosition$class_$no_name_provided$$fun_getPopupPositionProvider$class_CFRPopupFullscreenLayout`(): Int = if (!isLiveLiteralsEnabled) {
     `Int$arg_0$call_div$arg_0$call_plus$branch$when$branch$when$arg_1$call_IntOffset$fun_calculatePosition$class_$no_name_provided$$fun_getPopupPositionProvider$class_CFRPopupFullscreenLayout`
   } else {
-    val tmp0 = `State$Int$arg_0$call_div$arg_0$call_plus$branch$when$branch$when$arg_1$call_IntOffset$fun_calculatePosition$class_$no_name_provided$$fun_getPopupPositionProvider$class_CFRPopupFullscreenLayout`
-    (if (tmp0 == null) {
-      val tmp1 = liveLiteral("Int\$arg-0\$call-div\$arg-0\$call-plus\$branch\$when\$branch\$when\$arg-1\$call-IntOffset\$fun-calculatePosition\$class-\$no-name-provided\$\$fun-getPopupPositionProvider\$class-CFRPopupFullscreenLayout", `Int$arg_0$call_div$arg_0$call_plus$branch$when$branch$when$arg_1$call_IntOffset$fun_calculatePosition$class_$no_name_provided$$fun_getPopupPositionProvider$class_CFRPopupFullscreenLayout`)
-      `State$Int$arg_0$call_div$arg_0$call_plus$branch$when$branch$when$arg_1$call_IntOffset$fun_calculatePosition$class_$no_name_provided$$fun_getPopupPositionProvider$class_CFRPopupFullscreenLayout` = tmp1
-      tmp1
-    } else tmp0).value
+    (`State$Int$arg_0$call_div$arg_0$call_plus$branch$when$branch$when$arg_1$call_IntOffset$fun_calculatePosition$class_$no_name_provided$$fun_getPopupPositionProvider$class_CFRPopupFullscreenLayout`
+        ?: liveLiteral("Int\$arg-0\$call-div\$arg-0\$call-plus\$branch\$when\$branch\$when\$arg-1\$call-IntOffset\$fun-calculatePosition\$class-\$no-name-provided\$\$fun-getPopupPositionProvider\$class-CFRPopupFullscreenLayout", `Int$arg_0$call_div$arg_0$call_plus$branch$when$branch$when$arg_1$call_IntOffset$fun_calculatePosition$class_$no_name_provided$$fun_getPopupPositionProvider$class_CFRPopupFullscreenLayout`).also { `State$Int$arg_0$call_div$arg_0$call_plus$branch$when$branch$when$arg_1$call_IntOffset$fun_calculatePosition$class_$no_name_provided$$fun_getPopupPositionProvider$class_CFRPopupFullscreenLayout` = it }).value
   }
 
   private var `Boolean$arg_1$call_EQEQ$cond$when$branch_1$when$arg_1$call_IntOffset$fun_calculatePosition$class_$no_name_provided$$fun_getPopupPositionProvider$class_CFRPopupFullscreenLayout`: Boolean = true
@@ -381,12 +285,8 @@ object `LiveLiterals$CFRPopupFullscreenLayoutKt` {
   fun `Boolean$arg_1$call_EQEQ$cond$when$branch_1$when$arg_1$call_IntOffset$fun_calculatePosition$class_$no_name_provided$$fun_getPopupPositionProvider$class_CFRPopupFullscreenLayout`(): Boolean = if (!isLiveLiteralsEnabled) {
     `Boolean$arg_1$call_EQEQ$cond$when$branch_1$when$arg_1$call_IntOffset$fun_calculatePosition$class_$no_name_provided$$fun_getPopupPositionProvider$class_CFRPopupFullscreenLayout`
   } else {
-    val tmp0 = `State$Boolean$arg_1$call_EQEQ$cond$when$branch_1$when$arg_1$call_IntOffset$fun_calculatePosition$class_$no_name_provided$$fun_getPopupPositionProvider$class_CFRPopupFullscreenLayout`
-    (if (tmp0 == null) {
-      val tmp1 = liveLiteral("Boolean\$arg-1\$call-EQEQ\$cond\$when\$branch-1\$when\$arg-1\$call-IntOffset\$fun-calculatePosition\$class-\$no-name-provided\$\$fun-getPopupPositionProvider\$class-CFRPopupFullscreenLayout", `Boolean$arg_1$call_EQEQ$cond$when$branch_1$when$arg_1$call_IntOffset$fun_calculatePosition$class_$no_name_provided$$fun_getPopupPositionProvider$class_CFRPopupFullscreenLayout`)
-      `State$Boolean$arg_1$call_EQEQ$cond$when$branch_1$when$arg_1$call_IntOffset$fun_calculatePosition$class_$no_name_provided$$fun_getPopupPositionProvider$class_CFRPopupFullscreenLayout` = tmp1
-      tmp1
-    } else tmp0).value
+    (`State$Boolean$arg_1$call_EQEQ$cond$when$branch_1$when$arg_1$call_IntOffset$fun_calculatePosition$class_$no_name_provided$$fun_getPopupPositionProvider$class_CFRPopupFullscreenLayout`
+        ?: liveLiteral("Boolean\$arg-1\$call-EQEQ\$cond\$when\$branch-1\$when\$arg-1\$call-IntOffset\$fun-calculatePosition\$class-\$no-name-provided\$\$fun-getPopupPositionProvider\$class-CFRPopupFullscreenLayout", `Boolean$arg_1$call_EQEQ$cond$when$branch_1$when$arg_1$call_IntOffset$fun_calculatePosition$class_$no_name_provided$$fun_getPopupPositionProvider$class_CFRPopupFullscreenLayout`).also { `State$Boolean$arg_1$call_EQEQ$cond$when$branch_1$when$arg_1$call_IntOffset$fun_calculatePosition$class_$no_name_provided$$fun_getPopupPositionProvider$class_CFRPopupFullscreenLayout` = it }).value
   }
 
   private var `Int$arg_0$call_div$arg_0$call_plus$branch$when$branch_1$when$arg_1$call_IntOffset$fun_calculatePosition$class_$no_name_provided$$fun_getPopupPositionProvider$class_CFRPopupFullscreenLayout`: Int = 2
@@ -396,12 +296,8 @@ object `LiveLiterals$CFRPopupFullscreenLayoutKt` {
   fun `Int$arg_0$call_div$arg_0$call_plus$branch$when$branch_1$when$arg_1$call_IntOffset$fun_calculatePosition$class_$no_name_provided$$fun_getPopupPositionProvider$class_CFRPopupFullscreenLayout`(): Int = if (!isLiveLiteralsEnabled) {
     `Int$arg_0$call_div$arg_0$call_plus$branch$when$branch_1$when$arg_1$call_IntOffset$fun_calculatePosition$class_$no_name_provided$$fun_getPopupPositionProvider$class_CFRPopupFullscreenLayout`
   } else {
-    val tmp0 = `State$Int$arg_0$call_div$arg_0$call_plus$branch$when$branch_1$when$arg_1$call_IntOffset$fun_calculatePosition$class_$no_name_provided$$fun_getPopupPositionProvider$class_CFRPopupFullscreenLayout`
-    (if (tmp0 == null) {
-      val tmp1 = liveLiteral("Int\$arg-0\$call-div\$arg-0\$call-plus\$branch\$when\$branch-1\$when\$arg-1\$call-IntOffset\$fun-calculatePosition\$class-\$no-name-provided\$\$fun-getPopupPositionProvider\$class-CFRPopupFullscreenLayout", `Int$arg_0$call_div$arg_0$call_plus$branch$when$branch_1$when$arg_1$call_IntOffset$fun_calculatePosition$class_$no_name_provided$$fun_getPopupPositionProvider$class_CFRPopupFullscreenLayout`)
-      `State$Int$arg_0$call_div$arg_0$call_plus$branch$when$branch_1$when$arg_1$call_IntOffset$fun_calculatePosition$class_$no_name_provided$$fun_getPopupPositionProvider$class_CFRPopupFullscreenLayout` = tmp1
-      tmp1
-    } else tmp0).value
+    (`State$Int$arg_0$call_div$arg_0$call_plus$branch$when$branch_1$when$arg_1$call_IntOffset$fun_calculatePosition$class_$no_name_provided$$fun_getPopupPositionProvider$class_CFRPopupFullscreenLayout`
+        ?: liveLiteral("Int\$arg-0\$call-div\$arg-0\$call-plus\$branch\$when\$branch-1\$when\$arg-1\$call-IntOffset\$fun-calculatePosition\$class-\$no-name-provided\$\$fun-getPopupPositionProvider\$class-CFRPopupFullscreenLayout", `Int$arg_0$call_div$arg_0$call_plus$branch$when$branch_1$when$arg_1$call_IntOffset$fun_calculatePosition$class_$no_name_provided$$fun_getPopupPositionProvider$class_CFRPopupFullscreenLayout`).also { `State$Int$arg_0$call_div$arg_0$call_plus$branch$when$branch_1$when$arg_1$call_IntOffset$fun_calculatePosition$class_$no_name_provided$$fun_getPopupPositionProvider$class_CFRPopupFullscreenLayout` = it }).value
   }
 
   private var `Int$$this$call_times$arg_0$call_plus$val_maximumPopupWidth$fun_shouldCenterPopup$class_CFRPopupFullscreenLayout`: Int = 2
@@ -411,12 +307,8 @@ object `LiveLiterals$CFRPopupFullscreenLayoutKt` {
   fun `Int$$this$call_times$arg_0$call_plus$val_maximumPopupWidth$fun_shouldCenterPopup$class_CFRPopupFullscreenLayout`(): Int = if (!isLiveLiteralsEnabled) {
     `Int$$this$call_times$arg_0$call_plus$val_maximumPopupWidth$fun_shouldCenterPopup$class_CFRPopupFullscreenLayout`
   } else {
-    val tmp0 = `State$Int$$this$call_times$arg_0$call_plus$val_maximumPopupWidth$fun_shouldCenterPopup$class_CFRPopupFullscreenLayout`
-    (if (tmp0 == null) {
-      val tmp1 = liveLiteral("Int\$\$this\$call-times\$arg-0\$call-plus\$val-maximumPopupWidth\$fun-shouldCenterPopup\$class-CFRPopupFullscreenLayout", `Int$$this$call_times$arg_0$call_plus$val_maximumPopupWidth$fun_shouldCenterPopup$class_CFRPopupFullscreenLayout`)
-      `State$Int$$this$call_times$arg_0$call_plus$val_maximumPopupWidth$fun_shouldCenterPopup$class_CFRPopupFullscreenLayout` = tmp1
-      tmp1
-    } else tmp0).value
+    (`State$Int$$this$call_times$arg_0$call_plus$val_maximumPopupWidth$fun_shouldCenterPopup$class_CFRPopupFullscreenLayout`
+        ?: liveLiteral("Int\$\$this\$call-times\$arg-0\$call-plus\$val-maximumPopupWidth\$fun-shouldCenterPopup\$class-CFRPopupFullscreenLayout", `Int$$this$call_times$arg_0$call_plus$val_maximumPopupWidth$fun_shouldCenterPopup$class_CFRPopupFullscreenLayout`).also { `State$Int$$this$call_times$arg_0$call_plus$val_maximumPopupWidth$fun_shouldCenterPopup$class_CFRPopupFullscreenLayout` = it }).value
   }
 
   private var `Int$arg_0$call_div$val_arrowIndicatorHalfWidth$fun_computePopupHorizontalBounds$class_CFRPopupFullscreenLayout`: Int = 2
@@ -426,12 +318,8 @@ object `LiveLiterals$CFRPopupFullscreenLayoutKt` {
   fun `Int$arg_0$call_div$val_arrowIndicatorHalfWidth$fun_computePopupHorizontalBounds$class_CFRPopupFullscreenLayout`(): Int = if (!isLiveLiteralsEnabled) {
     `Int$arg_0$call_div$val_arrowIndicatorHalfWidth$fun_computePopupHorizontalBounds$class_CFRPopupFullscreenLayout`
   } else {
-    val tmp0 = `State$Int$arg_0$call_div$val_arrowIndicatorHalfWidth$fun_computePopupHorizontalBounds$class_CFRPopupFullscreenLayout`
-    (if (tmp0 == null) {
-      val tmp1 = liveLiteral("Int\$arg-0\$call-div\$val-arrowIndicatorHalfWidth\$fun-computePopupHorizontalBounds\$class-CFRPopupFullscreenLayout", `Int$arg_0$call_div$val_arrowIndicatorHalfWidth$fun_computePopupHorizontalBounds$class_CFRPopupFullscreenLayout`)
-      `State$Int$arg_0$call_div$val_arrowIndicatorHalfWidth$fun_computePopupHorizontalBounds$class_CFRPopupFullscreenLayout` = tmp1
-      tmp1
-    } else tmp0).value
+    (`State$Int$arg_0$call_div$val_arrowIndicatorHalfWidth$fun_computePopupHorizontalBounds$class_CFRPopupFullscreenLayout`
+        ?: liveLiteral("Int\$arg-0\$call-div\$val-arrowIndicatorHalfWidth\$fun-computePopupHorizontalBounds\$class-CFRPopupFullscreenLayout", `Int$arg_0$call_div$val_arrowIndicatorHalfWidth$fun_computePopupHorizontalBounds$class_CFRPopupFullscreenLayout`).also { `State$Int$arg_0$call_div$val_arrowIndicatorHalfWidth$fun_computePopupHorizontalBounds$class_CFRPopupFullscreenLayout` = it }).value
   }
 
   private var `Int$arg_0$call_div$arg_0$call_plus$$this$call_plus$arg_0$call_$init$$branch_1$when$val_startCoord$fun_computeHorizontalBoundsLTR$class_CFRPopupFullscreenLayout`: Int = 2
@@ -441,12 +329,8 @@ object `LiveLiterals$CFRPopupFullscreenLayoutKt` {
   fun `Int$arg_0$call_div$arg_0$call_plus$$this$call_plus$arg_0$call_$init$$branch_1$when$val_startCoord$fun_computeHorizontalBoundsLTR$class_CFRPopupFullscreenLayout`(): Int = if (!isLiveLiteralsEnabled) {
     `Int$arg_0$call_div$arg_0$call_plus$$this$call_plus$arg_0$call_$init$$branch_1$when$val_startCoord$fun_computeHorizontalBoundsLTR$class_CFRPopupFullscreenLayout`
   } else {
-    val tmp0 = `State$Int$arg_0$call_div$arg_0$call_plus$$this$call_plus$arg_0$call_$init$$branch_1$when$val_startCoord$fun_computeHorizontalBoundsLTR$class_CFRPopupFullscreenLayout`
-    (if (tmp0 == null) {
-      val tmp1 = liveLiteral("Int\$arg-0\$call-div\$arg-0\$call-plus\$\$this\$call-plus\$arg-0\$call-\$init\$\$branch-1\$when\$val-startCoord\$fun-computeHorizontalBoundsLTR\$class-CFRPopupFullscreenLayout", `Int$arg_0$call_div$arg_0$call_plus$$this$call_plus$arg_0$call_$init$$branch_1$when$val_startCoord$fun_computeHorizontalBoundsLTR$class_CFRPopupFullscreenLayout`)
-      `State$Int$arg_0$call_div$arg_0$call_plus$$this$call_plus$arg_0$call_$init$$branch_1$when$val_startCoord$fun_computeHorizontalBoundsLTR$class_CFRPopupFullscreenLayout` = tmp1
-      tmp1
-    } else tmp0).value
+    (`State$Int$arg_0$call_div$arg_0$call_plus$$this$call_plus$arg_0$call_$init$$branch_1$when$val_startCoord$fun_computeHorizontalBoundsLTR$class_CFRPopupFullscreenLayout`
+        ?: liveLiteral("Int\$arg-0\$call-div\$arg-0\$call-plus\$\$this\$call-plus\$arg-0\$call-\$init\$\$branch-1\$when\$val-startCoord\$fun-computeHorizontalBoundsLTR\$class-CFRPopupFullscreenLayout", `Int$arg_0$call_div$arg_0$call_plus$$this$call_plus$arg_0$call_$init$$branch_1$when$val_startCoord$fun_computeHorizontalBoundsLTR$class_CFRPopupFullscreenLayout`).also { `State$Int$arg_0$call_div$arg_0$call_plus$$this$call_plus$arg_0$call_$init$$branch_1$when$val_startCoord$fun_computeHorizontalBoundsLTR$class_CFRPopupFullscreenLayout` = it }).value
   }
 
   private var `Boolean$branch$when$cond_2$when$val_startCoord$fun_computeHorizontalBoundsLTR$class_CFRPopupFullscreenLayout`: Boolean = true
@@ -456,12 +340,8 @@ object `LiveLiterals$CFRPopupFullscreenLayoutKt` {
   fun `Boolean$branch$when$cond_2$when$val_startCoord$fun_computeHorizontalBoundsLTR$class_CFRPopupFullscreenLayout`(): Boolean = if (!isLiveLiteralsEnabled) {
     `Boolean$branch$when$cond_2$when$val_startCoord$fun_computeHorizontalBoundsLTR$class_CFRPopupFullscreenLayout`
   } else {
-    val tmp0 = `State$Boolean$branch$when$cond_2$when$val_startCoord$fun_computeHorizontalBoundsLTR$class_CFRPopupFullscreenLayout`
-    (if (tmp0 == null) {
-      val tmp1 = liveLiteral("Boolean\$branch\$when\$cond-2\$when\$val-startCoord\$fun-computeHorizontalBoundsLTR\$class-CFRPopupFullscreenLayout", `Boolean$branch$when$cond_2$when$val_startCoord$fun_computeHorizontalBoundsLTR$class_CFRPopupFullscreenLayout`)
-      `State$Boolean$branch$when$cond_2$when$val_startCoord$fun_computeHorizontalBoundsLTR$class_CFRPopupFullscreenLayout` = tmp1
-      tmp1
-    } else tmp0).value
+    (`State$Boolean$branch$when$cond_2$when$val_startCoord$fun_computeHorizontalBoundsLTR$class_CFRPopupFullscreenLayout`
+        ?: liveLiteral("Boolean\$branch\$when\$cond-2\$when\$val-startCoord\$fun-computeHorizontalBoundsLTR\$class-CFRPopupFullscreenLayout", `Boolean$branch$when$cond_2$when$val_startCoord$fun_computeHorizontalBoundsLTR$class_CFRPopupFullscreenLayout`).also { `State$Boolean$branch$when$cond_2$when$val_startCoord$fun_computeHorizontalBoundsLTR$class_CFRPopupFullscreenLayout` = it }).value
   }
 
   private var `Boolean$branch$when$cond$when$val_endCoord$fun_computeHorizontalBoundsLTR$class_CFRPopupFullscreenLayout`: Boolean = true
@@ -471,12 +351,8 @@ object `LiveLiterals$CFRPopupFullscreenLayoutKt` {
   fun `Boolean$branch$when$cond$when$val_endCoord$fun_computeHorizontalBoundsLTR$class_CFRPopupFullscreenLayout`(): Boolean = if (!isLiveLiteralsEnabled) {
     `Boolean$branch$when$cond$when$val_endCoord$fun_computeHorizontalBoundsLTR$class_CFRPopupFullscreenLayout`
   } else {
-    val tmp0 = `State$Boolean$branch$when$cond$when$val_endCoord$fun_computeHorizontalBoundsLTR$class_CFRPopupFullscreenLayout`
-    (if (tmp0 == null) {
-      val tmp1 = liveLiteral("Boolean\$branch\$when\$cond\$when\$val-endCoord\$fun-computeHorizontalBoundsLTR\$class-CFRPopupFullscreenLayout", `Boolean$branch$when$cond$when$val_endCoord$fun_computeHorizontalBoundsLTR$class_CFRPopupFullscreenLayout`)
-      `State$Boolean$branch$when$cond$when$val_endCoord$fun_computeHorizontalBoundsLTR$class_CFRPopupFullscreenLayout` = tmp1
-      tmp1
-    } else tmp0).value
+    (`State$Boolean$branch$when$cond$when$val_endCoord$fun_computeHorizontalBoundsLTR$class_CFRPopupFullscreenLayout`
+        ?: liveLiteral("Boolean\$branch\$when\$cond\$when\$val-endCoord\$fun-computeHorizontalBoundsLTR\$class-CFRPopupFullscreenLayout", `Boolean$branch$when$cond$when$val_endCoord$fun_computeHorizontalBoundsLTR$class_CFRPopupFullscreenLayout`).also { `State$Boolean$branch$when$cond$when$val_endCoord$fun_computeHorizontalBoundsLTR$class_CFRPopupFullscreenLayout` = it }).value
   }
 
   private var `Int$arg_1$call_greater$cond$if$else$if$branch$when$val_endCoord$fun_computeHorizontalBoundsLTR$class_CFRPopupFullscreenLayout`: Int = 0
@@ -486,12 +362,8 @@ object `LiveLiterals$CFRPopupFullscreenLayoutKt` {
   fun `Int$arg_1$call_greater$cond$if$else$if$branch$when$val_endCoord$fun_computeHorizontalBoundsLTR$class_CFRPopupFullscreenLayout`(): Int = if (!isLiveLiteralsEnabled) {
     `Int$arg_1$call_greater$cond$if$else$if$branch$when$val_endCoord$fun_computeHorizontalBoundsLTR$class_CFRPopupFullscreenLayout`
   } else {
-    val tmp0 = `State$Int$arg_1$call_greater$cond$if$else$if$branch$when$val_endCoord$fun_computeHorizontalBoundsLTR$class_CFRPopupFullscreenLayout`
-    (if (tmp0 == null) {
-      val tmp1 = liveLiteral("Int\$arg-1\$call-greater\$cond\$if\$else\$if\$branch\$when\$val-endCoord\$fun-computeHorizontalBoundsLTR\$class-CFRPopupFullscreenLayout", `Int$arg_1$call_greater$cond$if$else$if$branch$when$val_endCoord$fun_computeHorizontalBoundsLTR$class_CFRPopupFullscreenLayout`)
-      `State$Int$arg_1$call_greater$cond$if$else$if$branch$when$val_endCoord$fun_computeHorizontalBoundsLTR$class_CFRPopupFullscreenLayout` = tmp1
-      tmp1
-    } else tmp0).value
+    (`State$Int$arg_1$call_greater$cond$if$else$if$branch$when$val_endCoord$fun_computeHorizontalBoundsLTR$class_CFRPopupFullscreenLayout`
+        ?: liveLiteral("Int\$arg-1\$call-greater\$cond\$if\$else\$if\$branch\$when\$val-endCoord\$fun-computeHorizontalBoundsLTR\$class-CFRPopupFullscreenLayout", `Int$arg_1$call_greater$cond$if$else$if$branch$when$val_endCoord$fun_computeHorizontalBoundsLTR$class_CFRPopupFullscreenLayout`).also { `State$Int$arg_1$call_greater$cond$if$else$if$branch$when$val_endCoord$fun_computeHorizontalBoundsLTR$class_CFRPopupFullscreenLayout` = it }).value
   }
 
   private var `Int$arg_0$call_div$arg_0$call_minus$$this$call_plus$arg_0$call_$init$$branch_1$when$val_startCoord$fun_computeHorizontalBoundsRTL$class_CFRPopupFullscreenLayout`: Int = 2
@@ -501,12 +373,8 @@ object `LiveLiterals$CFRPopupFullscreenLayoutKt` {
   fun `Int$arg_0$call_div$arg_0$call_minus$$this$call_plus$arg_0$call_$init$$branch_1$when$val_startCoord$fun_computeHorizontalBoundsRTL$class_CFRPopupFullscreenLayout`(): Int = if (!isLiveLiteralsEnabled) {
     `Int$arg_0$call_div$arg_0$call_minus$$this$call_plus$arg_0$call_$init$$branch_1$when$val_startCoord$fun_computeHorizontalBoundsRTL$class_CFRPopupFullscreenLayout`
   } else {
-    val tmp0 = `State$Int$arg_0$call_div$arg_0$call_minus$$this$call_plus$arg_0$call_$init$$branch_1$when$val_startCoord$fun_computeHorizontalBoundsRTL$class_CFRPopupFullscreenLayout`
-    (if (tmp0 == null) {
-      val tmp1 = liveLiteral("Int\$arg-0\$call-div\$arg-0\$call-minus\$\$this\$call-plus\$arg-0\$call-\$init\$\$branch-1\$when\$val-startCoord\$fun-computeHorizontalBoundsRTL\$class-CFRPopupFullscreenLayout", `Int$arg_0$call_div$arg_0$call_minus$$this$call_plus$arg_0$call_$init$$branch_1$when$val_startCoord$fun_computeHorizontalBoundsRTL$class_CFRPopupFullscreenLayout`)
-      `State$Int$arg_0$call_div$arg_0$call_minus$$this$call_plus$arg_0$call_$init$$branch_1$when$val_startCoord$fun_computeHorizontalBoundsRTL$class_CFRPopupFullscreenLayout` = tmp1
-      tmp1
-    } else tmp0).value
+    (`State$Int$arg_0$call_div$arg_0$call_minus$$this$call_plus$arg_0$call_$init$$branch_1$when$val_startCoord$fun_computeHorizontalBoundsRTL$class_CFRPopupFullscreenLayout`
+        ?: liveLiteral("Int\$arg-0\$call-div\$arg-0\$call-minus\$\$this\$call-plus\$arg-0\$call-\$init\$\$branch-1\$when\$val-startCoord\$fun-computeHorizontalBoundsRTL\$class-CFRPopupFullscreenLayout", `Int$arg_0$call_div$arg_0$call_minus$$this$call_plus$arg_0$call_$init$$branch_1$when$val_startCoord$fun_computeHorizontalBoundsRTL$class_CFRPopupFullscreenLayout`).also { `State$Int$arg_0$call_div$arg_0$call_minus$$this$call_plus$arg_0$call_$init$$branch_1$when$val_startCoord$fun_computeHorizontalBoundsRTL$class_CFRPopupFullscreenLayout` = it }).value
   }
 
   private var `Boolean$branch$when$cond_2$when$val_startCoord$fun_computeHorizontalBoundsRTL$class_CFRPopupFullscreenLayout`: Boolean = true
@@ -516,12 +384,8 @@ object `LiveLiterals$CFRPopupFullscreenLayoutKt` {
   fun `Boolean$branch$when$cond_2$when$val_startCoord$fun_computeHorizontalBoundsRTL$class_CFRPopupFullscreenLayout`(): Boolean = if (!isLiveLiteralsEnabled) {
     `Boolean$branch$when$cond_2$when$val_startCoord$fun_computeHorizontalBoundsRTL$class_CFRPopupFullscreenLayout`
   } else {
-    val tmp0 = `State$Boolean$branch$when$cond_2$when$val_startCoord$fun_computeHorizontalBoundsRTL$class_CFRPopupFullscreenLayout`
-    (if (tmp0 == null) {
-      val tmp1 = liveLiteral("Boolean\$branch\$when\$cond-2\$when\$val-startCoord\$fun-computeHorizontalBoundsRTL\$class-CFRPopupFullscreenLayout", `Boolean$branch$when$cond_2$when$val_startCoord$fun_computeHorizontalBoundsRTL$class_CFRPopupFullscreenLayout`)
-      `State$Boolean$branch$when$cond_2$when$val_startCoord$fun_computeHorizontalBoundsRTL$class_CFRPopupFullscreenLayout` = tmp1
-      tmp1
-    } else tmp0).value
+    (`State$Boolean$branch$when$cond_2$when$val_startCoord$fun_computeHorizontalBoundsRTL$class_CFRPopupFullscreenLayout`
+        ?: liveLiteral("Boolean\$branch\$when\$cond-2\$when\$val-startCoord\$fun-computeHorizontalBoundsRTL\$class-CFRPopupFullscreenLayout", `Boolean$branch$when$cond_2$when$val_startCoord$fun_computeHorizontalBoundsRTL$class_CFRPopupFullscreenLayout`).also { `State$Boolean$branch$when$cond_2$when$val_startCoord$fun_computeHorizontalBoundsRTL$class_CFRPopupFullscreenLayout` = it }).value
   }
 
   private var `Boolean$branch$when$cond$when$val_endCoord$fun_computeHorizontalBoundsRTL$class_CFRPopupFullscreenLayout`: Boolean = true
@@ -531,12 +395,8 @@ object `LiveLiterals$CFRPopupFullscreenLayoutKt` {
   fun `Boolean$branch$when$cond$when$val_endCoord$fun_computeHorizontalBoundsRTL$class_CFRPopupFullscreenLayout`(): Boolean = if (!isLiveLiteralsEnabled) {
     `Boolean$branch$when$cond$when$val_endCoord$fun_computeHorizontalBoundsRTL$class_CFRPopupFullscreenLayout`
   } else {
-    val tmp0 = `State$Boolean$branch$when$cond$when$val_endCoord$fun_computeHorizontalBoundsRTL$class_CFRPopupFullscreenLayout`
-    (if (tmp0 == null) {
-      val tmp1 = liveLiteral("Boolean\$branch\$when\$cond\$when\$val-endCoord\$fun-computeHorizontalBoundsRTL\$class-CFRPopupFullscreenLayout", `Boolean$branch$when$cond$when$val_endCoord$fun_computeHorizontalBoundsRTL$class_CFRPopupFullscreenLayout`)
-      `State$Boolean$branch$when$cond$when$val_endCoord$fun_computeHorizontalBoundsRTL$class_CFRPopupFullscreenLayout` = tmp1
-      tmp1
-    } else tmp0).value
+    (`State$Boolean$branch$when$cond$when$val_endCoord$fun_computeHorizontalBoundsRTL$class_CFRPopupFullscreenLayout`
+        ?: liveLiteral("Boolean\$branch\$when\$cond\$when\$val-endCoord\$fun-computeHorizontalBoundsRTL\$class-CFRPopupFullscreenLayout", `Boolean$branch$when$cond$when$val_endCoord$fun_computeHorizontalBoundsRTL$class_CFRPopupFullscreenLayout`).also { `State$Boolean$branch$when$cond$when$val_endCoord$fun_computeHorizontalBoundsRTL$class_CFRPopupFullscreenLayout` = it }).value
   }
 
   private var `Int$arg_1$call_greater$cond$if$else$if$branch$when$val_endCoord$fun_computeHorizontalBoundsRTL$class_CFRPopupFullscreenLayout`: Int = 0
@@ -546,12 +406,8 @@ object `LiveLiterals$CFRPopupFullscreenLayoutKt` {
   fun `Int$arg_1$call_greater$cond$if$else$if$branch$when$val_endCoord$fun_computeHorizontalBoundsRTL$class_CFRPopupFullscreenLayout`(): Int = if (!isLiveLiteralsEnabled) {
     `Int$arg_1$call_greater$cond$if$else$if$branch$when$val_endCoord$fun_computeHorizontalBoundsRTL$class_CFRPopupFullscreenLayout`
   } else {
-    val tmp0 = `State$Int$arg_1$call_greater$cond$if$else$if$branch$when$val_endCoord$fun_computeHorizontalBoundsRTL$class_CFRPopupFullscreenLayout`
-    (if (tmp0 == null) {
-      val tmp1 = liveLiteral("Int\$arg-1\$call-greater\$cond\$if\$else\$if\$branch\$when\$val-endCoord\$fun-computeHorizontalBoundsRTL\$class-CFRPopupFullscreenLayout", `Int$arg_1$call_greater$cond$if$else$if$branch$when$val_endCoord$fun_computeHorizontalBoundsRTL$class_CFRPopupFullscreenLayout`)
-      `State$Int$arg_1$call_greater$cond$if$else$if$branch$when$val_endCoord$fun_computeHorizontalBoundsRTL$class_CFRPopupFullscreenLayout` = tmp1
-      tmp1
-    } else tmp0).value
+    (`State$Int$arg_1$call_greater$cond$if$else$if$branch$when$val_endCoord$fun_computeHorizontalBoundsRTL$class_CFRPopupFullscreenLayout`
+        ?: liveLiteral("Int\$arg-1\$call-greater\$cond\$if\$else\$if\$branch\$when\$val-endCoord\$fun-computeHorizontalBoundsRTL\$class-CFRPopupFullscreenLayout", `Int$arg_1$call_greater$cond$if$else$if$branch$when$val_endCoord$fun_computeHorizontalBoundsRTL$class_CFRPopupFullscreenLayout`).also { `State$Int$arg_1$call_greater$cond$if$else$if$branch$when$val_endCoord$fun_computeHorizontalBoundsRTL$class_CFRPopupFullscreenLayout` = it }).value
   }
 
   private var `Boolean$branch$when$cond$when$fun_computeIndicatorArrowStartCoord$class_CFRPopupFullscreenLayout`: Boolean = true
@@ -561,12 +417,8 @@ object `LiveLiterals$CFRPopupFullscreenLayoutKt` {
   fun `Boolean$branch$when$cond$when$fun_computeIndicatorArrowStartCoord$class_CFRPopupFullscreenLayout`(): Boolean = if (!isLiveLiteralsEnabled) {
     `Boolean$branch$when$cond$when$fun_computeIndicatorArrowStartCoord$class_CFRPopupFullscreenLayout`
   } else {
-    val tmp0 = `State$Boolean$branch$when$cond$when$fun_computeIndicatorArrowStartCoord$class_CFRPopupFullscreenLayout`
-    (if (tmp0 == null) {
-      val tmp1 = liveLiteral("Boolean\$branch\$when\$cond\$when\$fun-computeIndicatorArrowStartCoord\$class-CFRPopupFullscreenLayout", `Boolean$branch$when$cond$when$fun_computeIndicatorArrowStartCoord$class_CFRPopupFullscreenLayout`)
-      `State$Boolean$branch$when$cond$when$fun_computeIndicatorArrowStartCoord$class_CFRPopupFullscreenLayout` = tmp1
-      tmp1
-    } else tmp0).value
+    (`State$Boolean$branch$when$cond$when$fun_computeIndicatorArrowStartCoord$class_CFRPopupFullscreenLayout`
+        ?: liveLiteral("Boolean\$branch\$when\$cond\$when\$fun-computeIndicatorArrowStartCoord\$class-CFRPopupFullscreenLayout", `Boolean$branch$when$cond$when$fun_computeIndicatorArrowStartCoord$class_CFRPopupFullscreenLayout`).also { `State$Boolean$branch$when$cond$when$fun_computeIndicatorArrowStartCoord$class_CFRPopupFullscreenLayout` = it }).value
   }
 
   private var `Boolean$branch$when$cond_1$when$fun_computeIndicatorArrowStartCoord$class_CFRPopupFullscreenLayout`: Boolean = true
@@ -576,12 +428,8 @@ object `LiveLiterals$CFRPopupFullscreenLayoutKt` {
   fun `Boolean$branch$when$cond_1$when$fun_computeIndicatorArrowStartCoord$class_CFRPopupFullscreenLayout`(): Boolean = if (!isLiveLiteralsEnabled) {
     `Boolean$branch$when$cond_1$when$fun_computeIndicatorArrowStartCoord$class_CFRPopupFullscreenLayout`
   } else {
-    val tmp0 = `State$Boolean$branch$when$cond_1$when$fun_computeIndicatorArrowStartCoord$class_CFRPopupFullscreenLayout`
-    (if (tmp0 == null) {
-      val tmp1 = liveLiteral("Boolean\$branch\$when\$cond-1\$when\$fun-computeIndicatorArrowStartCoord\$class-CFRPopupFullscreenLayout", `Boolean$branch$when$cond_1$when$fun_computeIndicatorArrowStartCoord$class_CFRPopupFullscreenLayout`)
-      `State$Boolean$branch$when$cond_1$when$fun_computeIndicatorArrowStartCoord$class_CFRPopupFullscreenLayout` = tmp1
-      tmp1
-    } else tmp0).value
+    (`State$Boolean$branch$when$cond_1$when$fun_computeIndicatorArrowStartCoord$class_CFRPopupFullscreenLayout`
+        ?: liveLiteral("Boolean\$branch\$when\$cond-1\$when\$fun-computeIndicatorArrowStartCoord\$class-CFRPopupFullscreenLayout", `Boolean$branch$when$cond_1$when$fun_computeIndicatorArrowStartCoord$class_CFRPopupFullscreenLayout`).also { `State$Boolean$branch$when$cond_1$when$fun_computeIndicatorArrowStartCoord$class_CFRPopupFullscreenLayout` = it }).value
   }
 
   private var `Int$arg_0$call_div$val_arrowIndicatorHalfWidth$branch_1$when$fun_computeIndicatorArrowStartCoord$class_CFRPopupFullscreenLayout`: Int = 2
@@ -591,12 +439,8 @@ object `LiveLiterals$CFRPopupFullscreenLayoutKt` {
   fun `Int$arg_0$call_div$val_arrowIndicatorHalfWidth$branch_1$when$fun_computeIndicatorArrowStartCoord$class_CFRPopupFullscreenLayout`(): Int = if (!isLiveLiteralsEnabled) {
     `Int$arg_0$call_div$val_arrowIndicatorHalfWidth$branch_1$when$fun_computeIndicatorArrowStartCoord$class_CFRPopupFullscreenLayout`
   } else {
-    val tmp0 = `State$Int$arg_0$call_div$val_arrowIndicatorHalfWidth$branch_1$when$fun_computeIndicatorArrowStartCoord$class_CFRPopupFullscreenLayout`
-    (if (tmp0 == null) {
-      val tmp1 = liveLiteral("Int\$arg-0\$call-div\$val-arrowIndicatorHalfWidth\$branch-1\$when\$fun-computeIndicatorArrowStartCoord\$class-CFRPopupFullscreenLayout", `Int$arg_0$call_div$val_arrowIndicatorHalfWidth$branch_1$when$fun_computeIndicatorArrowStartCoord$class_CFRPopupFullscreenLayout`)
-      `State$Int$arg_0$call_div$val_arrowIndicatorHalfWidth$branch_1$when$fun_computeIndicatorArrowStartCoord$class_CFRPopupFullscreenLayout` = tmp1
-      tmp1
-    } else tmp0).value
+    (`State$Int$arg_0$call_div$val_arrowIndicatorHalfWidth$branch_1$when$fun_computeIndicatorArrowStartCoord$class_CFRPopupFullscreenLayout`
+        ?: liveLiteral("Int\$arg-0\$call-div\$val-arrowIndicatorHalfWidth\$branch-1\$when\$fun-computeIndicatorArrowStartCoord\$class-CFRPopupFullscreenLayout", `Int$arg_0$call_div$val_arrowIndicatorHalfWidth$branch_1$when$fun_computeIndicatorArrowStartCoord$class_CFRPopupFullscreenLayout`).also { `State$Int$arg_0$call_div$val_arrowIndicatorHalfWidth$branch_1$when$fun_computeIndicatorArrowStartCoord$class_CFRPopupFullscreenLayout` = it }).value
   }
 
   private var `Int$$$this$call_coerceAtLeast$branch$when$fun_getLeftInsets$class_CFRPopupFullscreenLayout`: Int = 0
@@ -606,12 +450,8 @@ object `LiveLiterals$CFRPopupFullscreenLayoutKt` {
   fun `Int$$$this$call_coerceAtLeast$branch$when$fun_getLeftInsets$class_CFRPopupFullscreenLayout`(): Int = if (!isLiveLiteralsEnabled) {
     `Int$$$this$call_coerceAtLeast$branch$when$fun_getLeftInsets$class_CFRPopupFullscreenLayout`
   } else {
-    val tmp0 = `State$Int$$$this$call_coerceAtLeast$branch$when$fun_getLeftInsets$class_CFRPopupFullscreenLayout`
-    (if (tmp0 == null) {
-      val tmp1 = liveLiteral("Int\$\$\$this\$call-coerceAtLeast\$branch\$when\$fun-getLeftInsets\$class-CFRPopupFullscreenLayout", `Int$$$this$call_coerceAtLeast$branch$when$fun_getLeftInsets$class_CFRPopupFullscreenLayout`)
-      `State$Int$$$this$call_coerceAtLeast$branch$when$fun_getLeftInsets$class_CFRPopupFullscreenLayout` = tmp1
-      tmp1
-    } else tmp0).value
+    (`State$Int$$$this$call_coerceAtLeast$branch$when$fun_getLeftInsets$class_CFRPopupFullscreenLayout`
+        ?: liveLiteral("Int\$\$\$this\$call-coerceAtLeast\$branch\$when\$fun-getLeftInsets\$class-CFRPopupFullscreenLayout", `Int$$$this$call_coerceAtLeast$branch$when$fun_getLeftInsets$class_CFRPopupFullscreenLayout`).also { `State$Int$$$this$call_coerceAtLeast$branch$when$fun_getLeftInsets$class_CFRPopupFullscreenLayout` = it }).value
   }
 
   private var `Int$arg_0$call_coerceAtLeast$branch$when$fun_getLeftInsets$class_CFRPopupFullscreenLayout`: Int = 0
@@ -621,11 +461,7 @@ object `LiveLiterals$CFRPopupFullscreenLayoutKt` {
   fun `Int$arg_0$call_coerceAtLeast$branch$when$fun_getLeftInsets$class_CFRPopupFullscreenLayout`(): Int = if (!isLiveLiteralsEnabled) {
     `Int$arg_0$call_coerceAtLeast$branch$when$fun_getLeftInsets$class_CFRPopupFullscreenLayout`
   } else {
-    val tmp0 = `State$Int$arg_0$call_coerceAtLeast$branch$when$fun_getLeftInsets$class_CFRPopupFullscreenLayout`
-    (if (tmp0 == null) {
-      val tmp1 = liveLiteral("Int\$arg-0\$call-coerceAtLeast\$branch\$when\$fun-getLeftInsets\$class-CFRPopupFullscreenLayout", `Int$arg_0$call_coerceAtLeast$branch$when$fun_getLeftInsets$class_CFRPopupFullscreenLayout`)
-      `State$Int$arg_0$call_coerceAtLeast$branch$when$fun_getLeftInsets$class_CFRPopupFullscreenLayout` = tmp1
-      tmp1
-    } else tmp0).value
+    (`State$Int$arg_0$call_coerceAtLeast$branch$when$fun_getLeftInsets$class_CFRPopupFullscreenLayout`
+        ?: liveLiteral("Int\$arg-0\$call-coerceAtLeast\$branch\$when\$fun-getLeftInsets\$class-CFRPopupFullscreenLayout", `Int$arg_0$call_coerceAtLeast$branch$when$fun_getLeftInsets$class_CFRPopupFullscreenLayout`).also { `State$Int$arg_0$call_coerceAtLeast$branch$when$fun_getLeftInsets$class_CFRPopupFullscreenLayout` = it }).value
   }
 }
