@@ -251,8 +251,7 @@ object `LiveLiterals$CFRPopupContentKt` {
      */
     fun `Float$arg_0$call_Offset$val_tmp2_end$val_tmp5_brush$$$this$call_wrapContentHeight$$$this$call_width$val_tmp7_modifier$fun_$anonymous$$arg_3$call_Box$fun_CFRPopupContent`(): Float {
         // The flag is checked before the cache. While it is off, the cache is neither read nor
-        // created. If a State already exists, it keeps its value and is used again once the flag
-        // is back on.
+        // created.
         if (!isLiveLiteralsEnabled) {
             return Float_arg_0_call_Offset_val_tmp2_end_val_tmp5_brush___this_call_wrapContentHeight___this_call_width_val_tmp7_modifier_fun__anonymous__arg_3_call_Box_fun_CFRPopupContent
         }
